@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -46,17 +45,17 @@ public class OreGeneration {
 	public static void registerOres() {
 		//Dye Ore
 		ConfiguredFeature<?, ?> dyeOre = Feature.f_65731_.m_65815_(new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(OreConfiguration.Predicates.f_161028_, ((Block) BlockInit.DYE_ORE.get()).m_49966_())),7))
+				List.of(OreConfiguration.m_161021_(OreConfiguration.Predicates.f_161028_, BlockInit.DYE_ORE.get().m_49966_())),7))
 				.m_158250_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)).m_64152_();
 		OVERWORLD_ORES.add(register("dye_ore", dyeOre));
 
 		ConfiguredFeature<?, ?> dyeNetherOre = Feature.f_65731_.m_65815_(new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(OreConfiguration.Predicates.f_67856_, ((Block) BlockInit.DYE_ORE_NETHER.get()).m_49966_())),7))
+				List.of(OreConfiguration.m_161021_(OreConfiguration.Predicates.f_67856_, BlockInit.DYE_ORE_NETHER.get().m_49966_())),7))
 				.m_158250_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(150)).m_64152_();
 		NETHER_ORES.add(register("dye_ore_nether", dyeNetherOre));
 		
 		ConfiguredFeature<?, ?> dyeEndOre = Feature.f_65731_.m_65815_(new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(END_TEST, ((Block) BlockInit.DYE_ORE_END.get()).m_49966_())), 7))
+				List.of(OreConfiguration.m_161021_(END_TEST, BlockInit.DYE_ORE_END.get().m_49966_())), 7))
 				.m_158250_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(75)).m_64152_();
 		END_ORES.add(register("dye_ore_end", dyeEndOre));
 
@@ -64,7 +63,7 @@ public class OreGeneration {
 		ConfiguredFeature<?, ?> enderOre = Feature.f_159732_
 				.m_65815_(
 						new ReplaceBlockConfiguration(List.of(OreConfiguration.m_161021_(OreConfiguration.Predicates.f_161028_,
-								((Block) BlockInit.ENDER_PEARL_ORE.get()).m_49966_()))))
+								BlockInit.ENDER_PEARL_ORE.get().m_49966_()))))
 				.m_158245_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(31)).m_64152_()
 				.m_158243_(UniformInt.m_146622_(1, 4));
 		// Ender pearl ore uses a replace-block configuration with no vein size, plus the
@@ -74,7 +73,7 @@ public class OreGeneration {
 		ConfiguredFeature<?, ?> enderNetherOre = Feature.f_159732_
 				.m_65815_(
 						new ReplaceBlockConfiguration(List.of(OreConfiguration.m_161021_(OreConfiguration.Predicates.f_67856_,
-								((Block) BlockInit.ENDER_PEARL_ORE_NETHER.get()).m_49966_()))))
+								BlockInit.ENDER_PEARL_ORE_NETHER.get().m_49966_()))))
 				.m_158245_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(100)).m_64152_()
 				.m_158243_(UniformInt.m_146622_(1, 4));
 		NETHER_ORES.add(register("ender_pearl_ore_nether", enderNetherOre));
@@ -82,7 +81,7 @@ public class OreGeneration {
 		// Unlike the other two ender ores, the End one uses an OreConfiguration of size 7, anchors
 		// 10 and 52, and the extra 8 setting.
 		ConfiguredFeature<?, ?> enderEndOre = Feature.f_65731_.m_65815_(new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(END_TEST, ((Block) BlockInit.ENDER_PEARL_ORE_END.get()).m_49966_())), 7))
+				List.of(OreConfiguration.m_161021_(END_TEST, BlockInit.ENDER_PEARL_ORE_END.get().m_49966_())), 7))
 				.m_158245_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(52)).m_64152_().m_64158_(8);
 		END_ORES.add(register("ender_pearl_ore_end", enderEndOre));
 	}
